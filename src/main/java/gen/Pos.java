@@ -1,0 +1,13 @@
+package gen;
+
+/**
+ * A literal without "!": sign 1.
+ */
+public class Pos extends Sign {
+
+    @Override
+    public boolean equals(Object arg0) {
+        return arg0 instanceof Pos;
+    }
+
+}

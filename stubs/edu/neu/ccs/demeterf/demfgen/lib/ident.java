@@ -1,0 +1,21 @@
+// Stand-in for the DemeterF library's demfgen.lib.ident, which no registry serves.
+package edu.neu.ccs.demeterf.demfgen.lib;
+
+/** The text of an identifier. */
+public class ident {
+    String id;
+
+    public ident(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public boolean equals(Object arg0) {
+        return arg0 instanceof ident && id.equals(((ident)arg0).id);
+    }
+
+    @Override
+    public String toString() {
+        return id;
+    }
+}
