@@ -53,9 +53,9 @@ public class ModelTest {
     }
 
     @Test
-    public void signs() {
-        assertEquals(1, new Pos().sign());
-        assertEquals(-1, new Neg().sign());
+    public void signs() throws ParseException {
+        assertEquals(1, Sign.parse("x").sign());
+        assertEquals(-1, Sign.parse("!x").sign());
     }
 
     @Test
