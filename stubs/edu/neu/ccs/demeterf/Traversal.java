@@ -5,6 +5,7 @@ package edu.neu.ccs.demeterf;
 import java.lang.invoke.MethodType;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 public class Traversal {
     protected Builder builder;
@@ -49,11 +50,8 @@ public class Traversal {
             if (leaf)
                 return args[0];
             for (Constructor<?> c : args[0].getClass().getConstructors())
-                if (accepts(c.getParameterTypes(), args, 1)) {
-                    Object[] fields = new Object[args.length - 1];
-                    System.arraycopy(args, 1, fields, 0, fields.length);
-                    return c.newInstance(fields);
-                }
+                if (accepts(c.getParameterTypes(), args, 1))
+                    return c.newInstance(Arrays.copyOfRange(args, 1, args.length));
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }
