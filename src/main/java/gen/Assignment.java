@@ -14,12 +14,12 @@ public class Assignment {
     }
 
     @Override
-    public boolean equals(Object arg0) {
-        if (!(arg0 instanceof Assignment)) {
+    public boolean equals(Object obj) {
+        if (!(obj instanceof Assignment)) {
             return false;
         } else {
-            Assignment oo = (Assignment)arg0;
-            return literals.equals(oo.literals);
+            Assignment other = (Assignment)obj;
+            return literals.equals(other.literals);
         }
     }
 

@@ -12,12 +12,12 @@ public class BuyTrans extends Transaction {
     }
 
     @Override
-    public boolean equals(Object arg0) {
-        if (!(arg0 instanceof BuyTrans)) {
+    public boolean equals(Object obj) {
+        if (!(obj instanceof BuyTrans)) {
             return false;
         } else {
-            BuyTrans oo = (BuyTrans)arg0;
-            return derivName.equals(oo.derivName);
+            BuyTrans other = (BuyTrans)obj;
+            return derivName.equals(other.derivName);
         }
     }
 

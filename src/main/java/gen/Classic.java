@@ -6,8 +6,8 @@ package gen;
 public class Classic extends Kind {
 
     @Override
-    public boolean equals(Object arg0) {
-        return arg0 instanceof Classic;
+    public boolean equals(Object obj) {
+        return obj instanceof Classic;
     }
 
     @Override

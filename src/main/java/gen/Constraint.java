@@ -18,14 +18,14 @@ public class Constraint {
     }
 
     @Override
-    public boolean equals(Object arg0) {
-        if (!(arg0 instanceof Constraint)) {
+    public boolean equals(Object obj) {
+        if (!(obj instanceof Constraint)) {
             return false;
         } else {
-            Constraint oo = (Constraint)arg0;
-            return w.equals(oo.w)
-                && r.equals(oo.r)
-                && vs.equals(oo.vs);
+            Constraint other = (Constraint)obj;
+            return w.equals(other.w)
+                && r.equals(other.r)
+                && vs.equals(other.vs);
         }
     }
 

@@ -16,14 +16,14 @@ public class CreateTrans extends Transaction {
     }
 
     @Override
-    public boolean equals(Object arg0) {
-        if (!(arg0 instanceof CreateTrans)) {
+    public boolean equals(Object obj) {
+        if (!(obj instanceof CreateTrans)) {
             return false;
         } else {
-            CreateTrans oo = (CreateTrans)arg0;
-            return derivName.equals(oo.derivName)
-                && type.equals(oo.type)
-                && price.equals(oo.price);
+            CreateTrans other = (CreateTrans)obj;
+            return derivName.equals(other.derivName)
+                && type.equals(other.type)
+                && price.equals(other.price);
         }
     }
 

@@ -14,13 +14,13 @@ public class DeliverTrans extends Transaction {
     }
 
     @Override
-    public boolean equals(Object arg0) {
-        if (!(arg0 instanceof DeliverTrans)) {
+    public boolean equals(Object obj) {
+        if (!(obj instanceof DeliverTrans)) {
             return false;
         } else {
-            DeliverTrans oo = (DeliverTrans)arg0;
-            return derivName.equals(oo.derivName)
-                && rawMat.equals(oo.rawMat);
+            DeliverTrans other = (DeliverTrans)obj;
+            return derivName.equals(other.derivName)
+                && rawMat.equals(other.rawMat);
         }
     }
 

@@ -27,18 +27,18 @@ public class Derivative {
     }
 
     @Override
-    public boolean equals(Object arg0) {
-        if (!(arg0 instanceof Derivative)) {
+    public boolean equals(Object obj) {
+        if (!(obj instanceof Derivative)) {
             return false;
         } else {
-            Derivative oo = (Derivative)arg0;
-            return name.equals(oo.name)
-                && seller.equals(oo.seller)
-                && optbuyer.equals(oo.optbuyer)
-                && price.equals(oo.price)
-                && type.equals(oo.type)
-                && optraw.equals(oo.optraw)
-                && optfinished.equals(oo.optfinished);
+            Derivative other = (Derivative)obj;
+            return name.equals(other.name)
+                && seller.equals(other.seller)
+                && optbuyer.equals(other.optbuyer)
+                && price.equals(other.price)
+                && type.equals(other.type)
+                && optraw.equals(other.optraw)
+                && optfinished.equals(other.optfinished);
         }
     }
 

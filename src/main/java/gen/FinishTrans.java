@@ -14,13 +14,13 @@ public class FinishTrans extends Transaction {
     }
 
     @Override
-    public boolean equals(Object arg0) {
-        if (!(arg0 instanceof FinishTrans)) {
+    public boolean equals(Object obj) {
+        if (!(obj instanceof FinishTrans)) {
             return false;
         } else {
-            FinishTrans oo = (FinishTrans)arg0;
-            return derivName.equals(oo.derivName)
-                && finish.equals(oo.finish);
+            FinishTrans other = (FinishTrans)obj;
+            return derivName.equals(other.derivName)
+                && finish.equals(other.finish);
         }
     }
 

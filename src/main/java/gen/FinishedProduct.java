@@ -14,13 +14,13 @@ public class FinishedProduct {
     }
 
     @Override
-    public boolean equals(Object arg0) {
-        if (!(arg0 instanceof FinishedProduct)) {
+    public boolean equals(Object obj) {
+        if (!(obj instanceof FinishedProduct)) {
             return false;
         } else {
-            FinishedProduct oo = (FinishedProduct)arg0;
-            return ip.equals(oo.ip)
-                && quality.equals(oo.quality);
+            FinishedProduct other = (FinishedProduct)obj;
+            return ip.equals(other.ip)
+                && quality.equals(other.quality);
         }
     }
 

@@ -12,12 +12,12 @@ public class IntermediateProduct {
     }
 
     @Override
-    public boolean equals(Object arg0) {
-        if (!(arg0 instanceof IntermediateProduct)) {
+    public boolean equals(Object obj) {
+        if (!(obj instanceof IntermediateProduct)) {
             return false;
         } else {
-            IntermediateProduct oo = (IntermediateProduct)arg0;
-            return assignment.equals(oo.assignment);
+            IntermediateProduct other = (IntermediateProduct)obj;
+            return assignment.equals(other.assignment);
         }
     }
 

@@ -14,13 +14,13 @@ public class Literal {
     }
 
     @Override
-    public boolean equals(Object arg0) {
-        if (!(arg0 instanceof Literal)) {
+    public boolean equals(Object obj) {
+        if (!(obj instanceof Literal)) {
             return false;
         } else {
-            Literal oo = (Literal)arg0;
-            return value.equals(oo.value)
-                && var.equals(oo.var);
+            Literal other = (Literal)obj;
+            return value.equals(other.value)
+                && var.equals(other.var);
         }
     }
 

@@ -6,8 +6,8 @@ package gen;
 public class Neg extends Sign {
 
     @Override
-    public boolean equals(Object arg0) {
-        return arg0 instanceof Neg;
+    public boolean equals(Object obj) {
+        return obj instanceof Neg;
     }
 
     @Override

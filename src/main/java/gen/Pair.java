@@ -14,13 +14,13 @@ public class Pair<A, B> {
     }
 
     @Override
-    public boolean equals(Object arg0) {
-        if (!(arg0 instanceof Pair)) {
+    public boolean equals(Object obj) {
+        if (!(obj instanceof Pair)) {
             return false;
         } else {
-            Pair<?, ?> oo = (Pair<?, ?>)arg0;
-            return a.equals(oo.a)
-                && b.equals(oo.b);
+            Pair<?, ?> other = (Pair<?, ?>)obj;
+            return a.equals(other.a)
+                && b.equals(other.b);
         }
     }
 

@@ -14,13 +14,13 @@ public class Player {
     }
 
     @Override
-    public boolean equals(Object arg0) {
-        if (!(arg0 instanceof Player)) {
+    public boolean equals(Object obj) {
+        if (!(obj instanceof Player)) {
             return false;
         } else {
-            Player oo = (Player)arg0;
-            return id.equals(oo.id)
-                && name.equals(oo.name);
+            Player other = (Player)obj;
+            return id.equals(other.id)
+                && name.equals(other.name);
         }
     }
 

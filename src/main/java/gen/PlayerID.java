@@ -12,12 +12,12 @@ public class PlayerID {
     }
 
     @Override
-    public boolean equals(Object arg0) {
-        if (!(arg0 instanceof PlayerID)) {
+    public boolean equals(Object obj) {
+        if (!(obj instanceof PlayerID)) {
             return false;
         } else {
-            PlayerID oo = (PlayerID)arg0;
-            return Integer.valueOf(id).equals(oo.id);
+            PlayerID other = (PlayerID)obj;
+            return Integer.valueOf(id).equals(other.id);
         }
     }
 

@@ -16,13 +16,13 @@ public class PlayerStore {
     }
 
     @Override
-    public boolean equals(Object arg0) {
-        if (!(arg0 instanceof PlayerStore)) {
+    public boolean equals(Object obj) {
+        if (!(obj instanceof PlayerStore)) {
             return false;
         } else {
-            PlayerStore oo = (PlayerStore)arg0;
-            return forSale.equals(oo.forSale)
-                && bought.equals(oo.bought);
+            PlayerStore other = (PlayerStore)obj;
+            return forSale.equals(other.forSale)
+                && bought.equals(other.bought);
         }
     }
 

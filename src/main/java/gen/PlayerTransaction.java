@@ -16,13 +16,13 @@ public class PlayerTransaction {
     }
 
     @Override
-    public boolean equals(Object arg0) {
-        if (!(arg0 instanceof PlayerTransaction)) {
+    public boolean equals(Object obj) {
+        if (!(obj instanceof PlayerTransaction)) {
             return false;
         } else {
-            PlayerTransaction oo = (PlayerTransaction)arg0;
-            return player.equals(oo.player)
-                && transactions.equals(oo.transactions);
+            PlayerTransaction other = (PlayerTransaction)obj;
+            return player.equals(other.player)
+                && transactions.equals(other.transactions);
         }
     }
 

@@ -6,8 +6,8 @@ package gen;
 public class Pos extends Sign {
 
     @Override
-    public boolean equals(Object arg0) {
-        return arg0 instanceof Pos;
+    public boolean equals(Object obj) {
+        return obj instanceof Pos;
     }
 
 }

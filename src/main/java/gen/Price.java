@@ -12,12 +12,12 @@ public class Price {
     }
 
     @Override
-    public boolean equals(Object arg0) {
-        if (!(arg0 instanceof Price)) {
+    public boolean equals(Object obj) {
+        if (!(obj instanceof Price)) {
             return false;
         } else {
-            Price oo = (Price)arg0;
-            return Double.valueOf(val).equals(oo.val);
+            Price other = (Price)obj;
+            return Double.valueOf(val).equals(other.val);
         }
     }
 

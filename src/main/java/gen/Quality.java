@@ -12,12 +12,12 @@ public class Quality {
     }
 
     @Override
-    public boolean equals(Object arg0) {
-        if (!(arg0 instanceof Quality)) {
+    public boolean equals(Object obj) {
+        if (!(obj instanceof Quality)) {
             return false;
         } else {
-            Quality oo = (Quality)arg0;
-            return Double.valueOf(val).equals(oo.val);
+            Quality other = (Quality)obj;
+            return Double.valueOf(val).equals(other.val);
         }
     }
 

@@ -12,12 +12,12 @@ public class RawMaterial {
     }
 
     @Override
-    public boolean equals(Object arg0) {
-        if (!(arg0 instanceof RawMaterial)) {
+    public boolean equals(Object obj) {
+        if (!(obj instanceof RawMaterial)) {
             return false;
         } else {
-            RawMaterial oo = (RawMaterial)arg0;
-            return instance.equals(oo.instance);
+            RawMaterial other = (RawMaterial)obj;
+            return instance.equals(other.instance);
         }
     }
 

@@ -17,13 +17,13 @@ public class RawMaterialInstance {
     }
 
     @Override
-    public boolean equals(Object arg0) {
-        if (!(arg0 instanceof RawMaterialInstance)) {
+    public boolean equals(Object obj) {
+        if (!(obj instanceof RawMaterialInstance)) {
             return false;
         } else {
-            RawMaterialInstance oo = (RawMaterialInstance)arg0;
-            return cs.equals(oo.cs)
-                && secret.equals(oo.secret);
+            RawMaterialInstance other = (RawMaterialInstance)obj;
+            return cs.equals(other.cs)
+                && secret.equals(other.secret);
         }
     }
 

@@ -12,12 +12,12 @@ public class RelationNr {
     }
 
     @Override
-    public boolean equals(Object arg0) {
-        if (!(arg0 instanceof RelationNr)) {
+    public boolean equals(Object obj) {
+        if (!(obj instanceof RelationNr)) {
             return false;
         } else {
-            RelationNr oo = (RelationNr)arg0;
-            return Integer.valueOf(v).equals(oo.v);
+            RelationNr other = (RelationNr)obj;
+            return Integer.valueOf(v).equals(other.v);
         }
     }
 

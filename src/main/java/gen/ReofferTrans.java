@@ -14,13 +14,13 @@ public class ReofferTrans extends Transaction {
     }
 
     @Override
-    public boolean equals(Object arg0) {
-        if (!(arg0 instanceof ReofferTrans)) {
+    public boolean equals(Object obj) {
+        if (!(obj instanceof ReofferTrans)) {
             return false;
         } else {
-            ReofferTrans oo = (ReofferTrans)arg0;
-            return derivName.equals(oo.derivName)
-                && newPrice.equals(oo.newPrice);
+            ReofferTrans other = (ReofferTrans)obj;
+            return derivName.equals(other.derivName)
+                && newPrice.equals(other.newPrice);
         }
     }
 

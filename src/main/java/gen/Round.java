@@ -17,15 +17,15 @@ public class Round {
     }
     
     @Override
-    public boolean equals(Object arg0) {
-        if (!(arg0 instanceof Round)) {
+    public boolean equals(Object obj) {
+        if (!(obj instanceof Round)) {
             return false;
         } else {
-            Round oo = (Round)arg0;
-            // oo.num is autoboxed, so this compares the int values: 3 equals 3. ptransactions must
+            Round other = (Round)obj;
+            // other.num is autoboxed, so this compares the int values: 3 equals 3. ptransactions must
             // be non-null on this side, or equals throws NullPointerException.
-            if(Integer.valueOf(num).equals(oo.num) &&
-               ptransactions.equals(oo.ptransactions)){
+            if(Integer.valueOf(num).equals(other.num) &&
+               ptransactions.equals(other.ptransactions)){
                return true;
              }else{
                return false;

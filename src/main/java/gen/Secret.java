@@ -6,11 +6,11 @@ package gen;
 public class Secret extends Kind {
     
     @Override
-    public boolean equals(Object arg0) {
-        if (!(arg0 instanceof Secret)) {
+    public boolean equals(Object obj) {
+        if (!(obj instanceof Secret)) {
             return false;
         } else {
-            Secret oo = (Secret)arg0;
+            Secret other = (Secret)obj;
             // Nothing to compare, so any two Secret objects are equal.
             return true;
         }

@@ -20,15 +20,15 @@ public class SecretOfRawMaterial {
     }
 
     @Override
-    public boolean equals(Object arg0) {
-        if (!(arg0 instanceof SecretOfRawMaterial)) {
+    public boolean equals(Object obj) {
+        if (!(obj instanceof SecretOfRawMaterial)) {
             return false;
         } else {
-            SecretOfRawMaterial oo = (SecretOfRawMaterial)arg0;
+            SecretOfRawMaterial other = (SecretOfRawMaterial)obj;
             // Both fields must be non-null on this side, or equals throws NullPointerException
             // instead of returning false.
-            if(assign.equals(oo.assign) 
-                && quality.equals(oo.quality)){
+            if(assign.equals(other.assign) 
+                && quality.equals(other.quality)){
                 return true;
             }
             else{

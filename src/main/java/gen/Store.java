@@ -31,12 +31,12 @@ public class Store {
     }
 
     @Override
-    public boolean equals(Object arg0) {
-        if (!(arg0 instanceof Store)) {
+    public boolean equals(Object obj) {
+        if (!(obj instanceof Store)) {
             return false;
         } else {
-            Store oo = (Store)arg0;
-            return stores.equals(oo.stores);
+            Store other = (Store)obj;
+            return stores.equals(other.stores);
         }
     }
 

@@ -18,15 +18,15 @@ public class Type {
     }
     
     @Override
-    public boolean equals(Object arg0) {
-        if (!(arg0 instanceof Type)) {
+    public boolean equals(Object obj) {
+        if (!(obj instanceof Type)) {
             return false;
         } else {
-            Type oo = (Type)arg0;
+            Type other = (Type)obj;
             // kind and instances must be non-null here. Any two Secret kinds compare equal, so
             // only the instances tell two secret types apart.
-            if(kind.equals(oo.kind) 
-                && instances.equals(oo.instances)){
+            if(kind.equals(other.kind) 
+                && instances.equals(other.instances)){
                 return true;
             }
             else{

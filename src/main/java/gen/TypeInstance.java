@@ -14,13 +14,13 @@ public class TypeInstance {
     }
 
     @Override
-    public boolean equals(Object arg0) {
-        if (!(arg0 instanceof TypeInstance)) {
+    public boolean equals(Object obj) {
+        if (!(obj instanceof TypeInstance)) {
             return false;
         } else {
-            TypeInstance oo = (TypeInstance)arg0;
+            TypeInstance other = (TypeInstance)obj;
             // r must be non-null on this side, or equals throws NullPointerException.
-            return r.equals(oo.r);
+            return r.equals(other.r);
         }
     }
     

@@ -14,13 +14,13 @@ public class Variable {
     }
 
     @Override
-    public boolean equals(Object arg0) {
-        if (!(arg0 instanceof Variable)) {
+    public boolean equals(Object obj) {
+        if (!(obj instanceof Variable)) {
             return false;
         } else {
-            Variable oo = (Variable)arg0;
+            Variable other = (Variable)obj;
             // v must be non-null on this side, or equals throws NullPointerException.
-            return v.equals(oo.v);
+            return v.equals(other.v);
         }
     }
 

@@ -13,13 +13,13 @@ public class Weight {
     }
 
     @Override
-    public boolean equals(Object arg0) {
-        if (!(arg0 instanceof Weight)) {
+    public boolean equals(Object obj) {
+        if (!(obj instanceof Weight)) {
             return false;
         } else {
-            Weight oo = (Weight)arg0;
-            // oo.v is autoboxed, so this is the same as comparing v == oo.v: 5 equals 5.
-            return Integer.valueOf(v).equals(oo.v);
+            Weight other = (Weight)obj;
+            // other.v is autoboxed, so this is the same as comparing v == other.v: 5 equals 5.
+            return Integer.valueOf(v).equals(other.v);
         }
     }
 

@@ -29,12 +29,12 @@ public class Cons<X> extends List<X> {
     }
 
     @Override
-    public boolean equals(Object arg0) {
-        if (!(arg0 instanceof Cons)) {
+    public boolean equals(Object obj) {
+        if (!(obj instanceof Cons)) {
             return false;
         } else {
-            Cons<?> oo = (Cons<?>)arg0;
-            return first.equals(oo.first) && rest.equals(oo.rest);
+            Cons<?> other = (Cons<?>)obj;
+            return first.equals(other.first) && rest.equals(other.rest);
         }
     }
 }

@@ -22,7 +22,7 @@ public class Empty<X> extends List<X> {
     }
 
     @Override
-    public boolean equals(Object arg0) {
-        return arg0 instanceof Empty;
+    public boolean equals(Object obj) {
+        return obj instanceof Empty;
     }
 }

@@ -5,7 +5,7 @@ package edu.neu.ccs.demeterf.demfgen.lib;
 public class None<X> extends Option<X> {
 
     @Override
-    public boolean equals(Object arg0) {
-        return arg0 instanceof None;
+    public boolean equals(Object obj) {
+        return obj instanceof None;
     }
 }

@@ -10,12 +10,12 @@ public class Some<X> extends Option<X> {
     }
 
     @Override
-    public boolean equals(Object arg0) {
-        if (!(arg0 instanceof Some)) {
+    public boolean equals(Object obj) {
+        if (!(obj instanceof Some)) {
             return false;
         } else {
-            Some<?> oo = (Some<?>)arg0;
-            return just.equals(oo.just);
+            Some<?> other = (Some<?>)obj;
+            return just.equals(other.just);
         }
     }
 }

@@ -10,8 +10,8 @@ public class ident {
     }
 
     @Override
-    public boolean equals(Object arg0) {
-        return arg0 instanceof ident && id.equals(((ident)arg0).id);
+    public boolean equals(Object obj) {
+        return obj instanceof ident && id.equals(((ident)obj).id);
     }
 
     @Override
