@@ -10,7 +10,6 @@ public class Secret extends Kind {
         if (!(obj instanceof Secret)) {
             return false;
         } else {
-            Secret other = (Secret)obj;
             // Nothing to compare, so any two Secret objects are equal.
             return true;
         }
